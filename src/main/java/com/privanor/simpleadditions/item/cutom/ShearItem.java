@@ -1,6 +1,7 @@
 package com.privanor.simpleadditions.item.cutom;
 
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShearsItem;
 import net.minecraft.world.item.Tier;
@@ -17,6 +18,6 @@ public class ShearItem extends ShearsItem
 	
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) 
 	{
-	    return null;
+	    return DiggerItem.createAttributes(tier, attackDamage, attackSpeed);
 	}
 }

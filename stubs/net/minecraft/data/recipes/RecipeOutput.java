@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.recipes;
+
+import com.google.gson.JsonObject;
+import net.minecraft.resources.ResourceLocation;
+
+public interface RecipeOutput {
+	void accept(ResourceLocation id, JsonObject recipe);
+}
