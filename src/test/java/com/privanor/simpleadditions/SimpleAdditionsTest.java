@@ -38,8 +38,8 @@ class SimpleAdditionsTest {
     @Test
     void dataWritesRecipesTagsAndBlockModels(@TempDir Path folder) throws Exception {
         Launcher.main(new String[] {SimpleAdditions.class.getName(), "data", folder.toString()});
-        try (Stream<Path> files = Files.walk(folder)) {
-            assertEquals(33, files.filter(file -> file.getParent().endsWith("recipe")).count());
+        try (Stream<Path> files = Files.list(folder.resolve("data/simpleadditions/recipe"))) {
+            assertEquals(33, files.count());
         }
         Path data = folder.resolve("data/simpleadditions"), assets = folder.resolve("assets/simpleadditions");
         assertEquals("{'type':'minecraft:crafting_shaped','result':{'id':'simpleadditions:flint_hammer','count':1},"

@@ -29,8 +29,9 @@ import net.neoforged.neoforge.common.conditions.IConditionBuilder;
 
 /**
  * Generates this mod's crafting and cooking recipes during data generation. Shaped and shapeless
- * recipes here are saved under the id derived from their result, so each result may appear only
- * once among them; a second recipe for the same result needs an explicit id.
+ * recipes here are saved under the id derived from their result, in this mod's namespace for a
+ * vanilla result, so each result may appear only once among them; a second recipe for the same
+ * result needs an explicit id.
  */
 public class ModRecipeProvider extends RecipeProvider implements IConditionBuilder {
     public ModRecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
@@ -104,7 +105,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .pattern("GGG")
                 .define('G', ModItems.RAWGOLDNUGGET)
                 .unlockedBy("has_Gold", has(ModItems.RAWGOLDNUGGET))
-                .save(recipeOutput);
+                .save(recipeOutput, "simpleadditions:raw_gold");
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, ModItems.RAWGOLDNUGGET, 9)
                 .requires(Items.RAW_GOLD)
                 .unlockedBy("has_Gold", has(ModItems.RAWGOLDNUGGET))
@@ -115,7 +116,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .pattern("GGG")
                 .define('G', ModItems.RAWCOPPERNUGGET)
                 .unlockedBy("has_Copper", has(ModItems.RAWCOPPERNUGGET))
-                .save(recipeOutput);
+                .save(recipeOutput, "simpleadditions:raw_copper");
         // The ingredient here is the smelted copper nugget, while the unlock criterion checks for
         // the raw copper nugget.
         ShapedRecipeBuilder.shaped(RecipeCategory.MISC, Items.COPPER_INGOT, 1)
@@ -124,7 +125,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .pattern("GGG")
                 .define('G', ModItems.COPPERNUGGET)
                 .unlockedBy("has_Copper", has(ModItems.RAWCOPPERNUGGET))
-                .save(recipeOutput);
+                .save(recipeOutput, "simpleadditions:copper_ingot");
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, ModItems.RAWCOPPERNUGGET, 9)
                 .requires(Items.RAW_COPPER)
                 .unlockedBy("has_Copper", has(ModItems.RAWCOPPERNUGGET))
@@ -135,7 +136,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .pattern("GGG")
                 .define('G', ModItems.DIAMONDNUGGET)
                 .unlockedBy("has_Diamond", has(ModItems.DIAMONDNUGGET))
-                .save(recipeOutput);
+                .save(recipeOutput, "simpleadditions:diamond");
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, ModItems.DIAMONDNUGGET, 9)
                 .requires(Items.DIAMOND)
                 .unlockedBy("has_Diamond", has(ModItems.DIAMONDNUGGET))
@@ -202,7 +203,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .requires(Blocks.GRAVEL)
                 .requires(Blocks.GRAVEL)
                 .unlockedBy("has_Gravel", has(Items.GRAVEL))
-                .save(recipeOutput);
+                .save(recipeOutput, "simpleadditions:flint");
         // Four flint make one flint block in any arrangement.
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, ModBlocks.FLINTBLOCK, 1)
                 .requires(Items.FLINT)
